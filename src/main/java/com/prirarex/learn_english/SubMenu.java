@@ -35,7 +35,7 @@ public class SubMenu extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_menu);
         mControlsView = findViewById(R.id.fullscreen_content_controls);
-        Button button1 = (Button) findViewById(R.id.lessons_button1);
+        Button button1 = findViewById(R.id.lessons_button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class SubMenu extends Activity {
                 startActivity(myIntent);
             }
         });
-        Button button2 = (Button) findViewById(R.id.lessons_button2);
+        Button button2 = findViewById(R.id.lessons_button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class SubMenu extends Activity {
                 startActivity(myIntent);
             }
         });
-        Button button3 = (Button) findViewById(R.id.lessons_button3);
+        Button button3 = findViewById(R.id.lessons_button3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
